@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactMethod;
@@ -27,8 +26,7 @@ public class SberIdViewManager extends SimpleViewManager {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with a null parent, so the root is returned unattached and React Native adds it
         // to the hierarchy itself.
-        View view = inflater.inflate(R.layout.button_sber, null);
-        return (FrameLayout) view;
+        return inflater.inflate(R.layout.button_sber, null);
     }
 
     @ReactMethod
